@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Fabric loader's ModInitializer: a mod's "main" entrypoint.
+ */
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

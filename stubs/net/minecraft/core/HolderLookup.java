@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Minecraft's HolderLookup: the providers only pass its Provider along.
+ */
+package net.minecraft.core;
+
+public interface HolderLookup {
+    interface Provider {
+    }
+}
