@@ -94,10 +94,10 @@ public class ModModelProvider extends FabricModelProvider {
         // model.
         createCustomTextureSlab(generator, ModBlocksRegistry.SNOW_SLAB.get(), Blocks.SNOW_BLOCK, TextureMapping.cube(Blocks.SNOW));
 
-        // Deepslate has a separate top texture, so only the top face uses the "_top" sprite; the
-        // bottom and sides use the plain one.
+        // Deepslate is a column like basalt, so the "_top" sprite goes on the top and bottom faces
+        // and the plain one on the sides.
         TextureMapping deepslateTextures = new TextureMapping()
-                .put(TextureSlot.BOTTOM, TextureMapping.getBlockTexture(Blocks.DEEPSLATE))
+                .put(TextureSlot.BOTTOM, TextureMapping.getBlockTexture(Blocks.DEEPSLATE, "_top"))
                 .put(TextureSlot.TOP, TextureMapping.getBlockTexture(Blocks.DEEPSLATE, "_top"))
                 .put(TextureSlot.SIDE, TextureMapping.getBlockTexture(Blocks.DEEPSLATE));
         createCustomTextureSlab(generator, ModBlocksRegistry.DEEPSLATE_SLAB.get(), Blocks.DEEPSLATE, deepslateTextures);

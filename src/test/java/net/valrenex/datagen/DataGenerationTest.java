@@ -56,6 +56,14 @@ class DataGenerationTest {
     }
 
     @Test
+    void deepslateSlabHasTheTopTextureOnBothEnds() throws Exception {
+        JsonObject textures = read("assets/terrain_slabs/models/block/deepslate_slab.json").getAsJsonObject("textures");
+        assertEquals("minecraft:block/deepslate_top", textures.get("bottom").getAsString());
+        assertEquals("minecraft:block/deepslate_top", textures.get("top").getAsString());
+        assertEquals("minecraft:block/deepslate", textures.get("side").getAsString());
+    }
+
+    @Test
     void onlyFullMoistureShowsTheMoistFarmland() throws Exception {
         JsonObject farmland = read("assets/terrain_slabs/blockstates/farmland_slab.json");
         assertEquals("terrain_slabs:block/farmland_slab_top", model(farmland, "type=top,moisture=6"));
