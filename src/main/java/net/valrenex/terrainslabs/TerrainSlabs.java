@@ -3,12 +3,12 @@
  */
 package net.valrenex.terrainslabs;
 
+import net.valrenex.terrainslabs.registries.ModBlocksRegistry;
+import net.valrenex.terrainslabs.registries.SlabEntry;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.valrenex.terrainslabs.registries.ModBlocksRegistry;
-import net.valrenex.terrainslabs.registries.SlabEntry;
 
 public class TerrainSlabs implements ModInitializer {
     public static final String MOD_ID = "terrain_slabs";

@@ -14,9 +14,9 @@ import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import net.fabricmc.fabric.impl.datagen.DataGenLauncher;
 import net.valrenex.terrainslabs.registries.ModBlocksRegistry;
 import net.valrenex.terrainslabs.registries.SlabEntry;
+import net.fabricmc.fabric.impl.datagen.DataGenLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;

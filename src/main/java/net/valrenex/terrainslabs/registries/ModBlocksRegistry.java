@@ -8,12 +8,12 @@ package net.valrenex.terrainslabs.registries;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SlabBlock;
 import net.valrenex.terrainslabs.block.customslabs.soilslabs.FarmlandSlab;
 import net.valrenex.terrainslabs.block.customslabs.soilslabs.SoilSlab;
 import net.valrenex.terrainslabs.registries.SlabEntry.SlabModel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
 
 public final class ModBlocksRegistry {
     private static final SlabModel CUBE = new SlabModel.Cube();
