@@ -1,24 +1,22 @@
 /*
- * Stand-in for Minecraft's RecipeProvider: buildRecipes registers recipes in the context it is
- * given, each under its result's id.
+ * Stand-in for Minecraft's RecipeProvider: buildRecipes hands each recipe to the output it is
+ * given, under its result's id.
  */
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import net.minecraft.advancements.Advancement;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Block;
 
 public abstract class RecipeProvider {
-    private final BootstrapContext<Recipe<?>> recipes;
+    private final RecipeOutput output;
 
-    protected RecipeProvider(BootstrapContext<Recipe<?>> recipes, BootstrapContext<Advancement> advancements) {
-        this.recipes = recipes;
+    protected RecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
+        this.output = output;
     }
 
     public abstract void buildRecipes();
@@ -40,6 +38,6 @@ public abstract class RecipeProvider {
         json.add("key", key);
         json.add("pattern", pattern);
         json.add("result", resultJson);
-        recipes.register(resultId, () -> json);
+        output.accept(resultId, () -> json);
     }
 }

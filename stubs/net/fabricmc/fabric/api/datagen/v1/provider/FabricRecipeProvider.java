@@ -7,12 +7,10 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataProvider;
+import net.minecraft.data.recipes.RecipeOutput;
 import net.minecraft.data.recipes.RecipeProvider;
-import net.minecraft.data.worldgen.BootstrapContext;
-import net.minecraft.world.item.crafting.Recipe;
 
 public abstract class FabricRecipeProvider implements DataProvider {
     private final FabricPackOutput output;
@@ -23,11 +21,11 @@ public abstract class FabricRecipeProvider implements DataProvider {
         this.registriesFuture = registriesFuture;
     }
 
-    protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, BootstrapContext<Recipe<?>> recipes, BootstrapContext<Advancement> advancements);
+    protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
 
     @Override
     public void run() {
-        BootstrapContext<Recipe<?>> recipes = (id, recipe) -> output.writeJson("data", "recipe", id, recipe.toJson());
-        createRecipeProvider(registriesFuture.join(), recipes, (id, advancement) -> {}).buildRecipes();
+        RecipeOutput exporter = (id, recipe) -> output.writeJson("data", "recipe", id, recipe.toJson());
+        createRecipeProvider(registriesFuture.join(), exporter).buildRecipes();
     }
 }
